@@ -1,0 +1,6 @@
+package com.zenlevel.dream.StretchyStickSoldier;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
